@@ -1,6 +1,9 @@
 package com.umeng.message.push;
 
 public final class R {
+	/**
+	 * notify 布局
+	 */
 	public static final class id {
 		public static final int notification_bar_image = 2131165429;
 		public static final int u_push_notification_banner_image = 2131165569;
