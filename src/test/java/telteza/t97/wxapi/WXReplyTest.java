@@ -51,12 +51,12 @@ public class WXReplyTest implements IWXAPIEventHandler {
     @Test
     public void payReplyReachesHandler() {
         PayResp resp = new PayResp();
-        resp.errCode = -2;
+        resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
         resp.prepayId = "prepay1";
         resp.returnKey = "key1";
         resp.extData = "ext1";
         PayResp got = (PayResp) reply(WXPayEntryActivity.class, resp);
-        assertEquals(-2, got.errCode);
+        assertEquals(BaseResp.ErrCode.ERR_USER_CANCEL, got.errCode);
         assertEquals("prepay1", got.prepayId);
         assertEquals("key1", got.returnKey);
         assertEquals("ext1", got.extData);
